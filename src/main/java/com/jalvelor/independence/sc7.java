@@ -1,0 +1,125 @@
+package com.jalvelor.independence;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.e;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.i;
+
+/**
+ * Same layout of steps as sc6, but it uses its own layout file, bundled page and title.
+ */
+public class sc7 extends e {
+private WebView webView;
+/**
+ * Kept as a field so the home-button branch can reach it after onCreate returns.
+ */
+private h interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sc7);
+        //Admob
+        //1. admob ad
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // Runs before the banner and interstitial requests below, so any new ad call belongs after
+        // it.
+        i.a(this, getString(R.string.App_id));
+        d_2 adRequest = new d_2.a().a();
+        mAdView.a(adRequest);
+        //2. admob interstitial ad
+        interstitialAd = new h(this);
+        // The unit id is read from string resources and set before the first request is passed in.
+        interstitialAd.a(getString(R.string.interstitial_ads));
+        d_2 adRequest2 = new d_2.a().a();
+        // Load ads into Interstitial Ads
+        interstitialAd.a(adRequest2);
+
+        //Webview
+        webView = (WebView)findViewById(R.id.webviewid);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAppCacheEnabled(true);
+        // Load the bundled page into the webview
+        webView.loadUrl("file:///android_asset/3nd16.html");
+        webView.getSettings().setBuiltInZoomControls(true);
+        // This has no effect unless built-in zoom controls stay enabled by the line above.
+        webView.getSettings().setDisplayZoomControls(true);
+
+        //Title and back home Button
+        g().a("\u09e7\u09ef\u09ec\u09ec \u09b8\u09be\u09b2\u09c7\u09b0 \u099b\u09df\u09a6\u09ab\u09be \u0993 \u09ac\u09be\u0999\u09be\u09b2\u09bf \u099c\u09be\u09a4\u09c0\u09df\u09a4\u09be\u09ac\u09be\u09a6");
+        g().a(true);
+        g().b(true);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.my_menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // This text matches the one in sc6, so edit both together. It is rebuilt on every menu
+        // press.
+        String message = "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7\u09b0 \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3\u0964 \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7\u09b0 \u0985\u09ad\u09cd\u09af\u09c1\u09a6\u09df\u09c7\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u09e7\u09ef\u09e6\u09eb \u09b8\u09be\u09b2\u09c7\u09b0 \u09ac\u0999\u09cd\u0997\u09ac\u0999\u09cd\u0997\u09c7\u09b0 \u09ae\u09a7\u09cd\u09af \u09a6\u09bf\u09df\u09c7 \u09b6\u09c1\u09b0\u09c1 \u09b9\u09df\u09c7\u099b\u09c7\u0964  \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b0 \u0985\u09ad\u09cd\u09af\u09c1\u09a6\u09df \u098f\u09ac\u0982 #\u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be \u09b8\u0982\u0997\u09cd\u09b0\u09be\u09ae\u09c7\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u0986\u09ae\u09b0\u09be \u09b8\u09a0\u09bf\u0995 \u09ad\u09be\u09ac\u09c7 \u099c\u09be\u09a8\u09bf\u09a8\u09be\u0964 \u0986\u0982\u09b6\u09bf\u0995/ \u09ac\u09bf\u0995\u09c3\u09a4 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09ad\u09c1\u09b2\u09ac\u09be\u09b0\u09cd\u09a4\u09be \u09a6\u09c7\u09df\u0964  \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf \u09ac\u09bf\u09b8\u09bf\u098f\u09b8 \u09b8\u09b9 \u09b8\u0995\u09b2 \u09aa\u09cd\u09b0\u09a4\u09bf\u09af\u09c7\u09be\u0997\u09bf\u09a4\u09be\u09ae\u09c1\u09b2\u0995 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09df \u09b8\u09cd\u09ac\u09be\u09a7\u09c0\u09a8\u09a4\u09be\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u0996\u09c1\u09ac\u0987 \u0997\u09c1\u09b0\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a8 \u09ac\u09bf\u09b7\u09df\u0964 \u0986\u09ae\u09b0\u09be \u098f\u0987 \u098f\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09ae\u09be\u09a7\u09cd\u09af\u09ae\u09c7 \u09e7\u09ef\u09e6\u09eb \u09b8\u09be\u09b2\u09c7 \u09b9\u09a4\u09c7 \u09e7\u09ef\u09ed\u09eb \u09b8\u09be\u09b2 \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u09b8\u0995\u09b2 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u09b8\u09a0\u09bf\u0995 \u098f\u09ac\u0982 \u09b8\u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09c7 \u09a4\u09c1\u09b2\u09c7 \u09a7\u09b0\u09c7\u099b\u09bf\u0964 \u09af\u09be \u09b8\u0995\u09b2 \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c0\u09b0 \u09ab\u09cb\u09a8\u09c7 \u09a5\u09be\u0995\u09be \u0989\u099a\u09bf\u09ce\u0964 \u09b8\u09ae\u09df \u09b8\u09c1\u09af\u09c7\u09be\u0997\u09ae\u09a4 \u09aa\u09dc\u09c7 \u09a8\u09bf\u09ac\u09c7\u09a8\u0964 \u098f\u0996\u09a8\u09bf \u09aa\u09cd\u09b2\u09c7 \u09b8\u09cd\u099f\u09c7\u09be\u09b0 \u09a5\u09c7\u0995\u09c7 \u0987\u09a8\u09b7\u09cd\u099f\u09b2 \u0995\u09b0\u09c1\u09a8 \u0986\u09b0 \u09b9\u09cd\u09af\u09be\u0981 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09a6\u09bf\u09a4\u09c7 \u098f\u0995\u09a6\u09ae \u09ad\u09c1\u09b2\u09ac\u09c7\u09a8 \u09a8\u09be\u09b9\u0964 \u098f\u099f\u09be \u0986\u09ae\u09be\u09b0 \u0985\u09a8\u09c1\u09b0\u09c7\u09be\u09a7\u0964   \n\n\u09b2\u09bf\u0982\u0995 - https://play.google.com/store/apps/details?id=com.trm.independence\n";
+        // Handled outside the switch, and the switch has no case for this ID, so only this block
+        // acts on share.
+        if (item.getItemId() == R.id.shareid) {
+
+            // While in scope, this local i hides the imported class i, so that class must be named
+            // in full here.
+            Intent i = new Intent(android.content.Intent.ACTION_SEND);
+            i.setType("text/plain");
+            i.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+            i.putExtra(android.content.Intent.EXTRA_TEXT, message);
+            startActivity(Intent.createChooser(i, "Share with Friends"));
+
+        }
+        switch (item.getItemId()) {
+            case R.id.aboutusid:
+                // This i lives only in the switch, so it does not clash with the one in the share
+                // block above.
+                Intent i = new Intent(this,about.class);
+                startActivity(i);
+                break;
+
+            case R.id.Privacy:
+                String url_two = getString(R.string.privacy_policy);
+                Intent i_one = new Intent(Intent.ACTION_VIEW);
+                i_one.setData(Uri.parse(url_two));
+                startActivity(i_one);
+                break;
+            case R.id.UpdateId:
+                // The share text ends with this same store address, so change them together.
+                String url = "https://play.google.com/store/apps/details?id=com.jalvelor.independence";
+                Intent i_ = new Intent(Intent.ACTION_VIEW);
+                i_.setData(Uri.parse(url));
+                startActivity(i_);
+                break;
+        }
+
+        //Back home Button
+        if (item.getItemId() == android.R.id.home) {
+            // finish() does not return from the method, so the calls below still run now.
+            finish();
+            //admob interstitial ad
+            interstitialAd.a();
+            interstitialAd.b();
+            // A new request object is built on each home press instead of reusing the one from
+            // onCreate.
+            d_2 adRequest = new d_2.a().a();
+            interstitialAd.a(adRequest);
+        }
+        // The superclass always gets the item, whether or not a branch above handled it.
+        return super.onOptionsItemSelected(item);
+    }
+}
