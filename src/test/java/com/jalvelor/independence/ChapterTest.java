@@ -39,8 +39,9 @@ public class ChapterTest {
 
     @Test
     public void eachScreenShowsItsPageAndTitleWithUpArrow() throws Exception {
+        Activity home = Start.launch();
         for (int n = 1; n <= 26; n++) {
-            String label = HomeTest.button(Start.launch(), n).getText().toString().trim();
+            String label = HomeTest.button(home, n).getText().toString().trim();
             Activity screen = open(n);
             WebView page = screen.findViewById(R.id.webviewid);
             assertEquals("file:///android_asset/" + PAGES[n - 1] + ".html",
