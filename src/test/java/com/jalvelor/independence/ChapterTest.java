@@ -63,8 +63,8 @@ public class ChapterTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
-                .matches("(?s).*https://play\\.google\\.com/store/apps/details\\?id=[\\w.]+\\s*"));
+        assertTrue(screen.getClass().getSimpleName(),
+                send.getStringExtra(Intent.EXTRA_TEXT).trim().endsWith(HomeTest.STORE_PAGE));
         menu.performIdentifierAction(R.id.UpdateId, 0);
         assertEquals(HomeTest.STORE_PAGE, next(screen).getDataString());
         menu.performIdentifierAction(R.id.aboutusid, 0);
