@@ -20,8 +20,7 @@ public class OneSignal {
             return this;
         }
 
-        /** A boolean setting of the service. */
-        public Builder a(boolean value) {
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean unsubscribe) {
             return this;
         }
 

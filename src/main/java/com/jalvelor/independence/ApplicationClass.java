@@ -19,7 +19,7 @@ public class ApplicationClass extends Application {
         // OneSignal Notification initialization:
         OneSignal.startInit(this)
                 .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
-                .a(true)
+                .unsubscribeWhenNotificationsAreDisabled(true)
                 .init();
     }
 }

@@ -31,8 +31,8 @@ public class Barisal extends AppCompatActivity {
         super.onBackPressed();
 
         // When going back, the interstitial ad is handled and a new one is loaded.
-        interstitialAd.a();
-        interstitialAd.b();
+        interstitialAd.isLoaded();
+        interstitialAd.show();
         // Each call builds a new request instead of reusing the banner's request.
         interstitialAd.loadAd(new AdRequest.Builder().build());
     }
@@ -137,8 +137,8 @@ public class Barisal extends AppCompatActivity {
             // finish() only schedules the close, so the ad calls below still run.
             finish();
 
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             interstitialAd.loadAd(new AdRequest.Builder().build());
 
         }

@@ -125,8 +125,8 @@ public class Dhaka extends AppCompatActivity {
         if (item.getItemId() == (android.R.id.home)) {
             // finish() only schedules the close, so the ad calls below still run.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             interstitialAd.loadAd(new AdRequest.Builder().build());
 
 

@@ -103,8 +103,8 @@ public class Khulna extends AppCompatActivity {
         }
         if (item.getItemId() == (android.R.id.home)) {
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             interstitialAd.loadAd(new AdRequest.Builder().build());
 
         }

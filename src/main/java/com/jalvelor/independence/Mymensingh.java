@@ -133,8 +133,8 @@ public class Mymensingh extends AppCompatActivity {
         {
             // finish() only schedules the close; the calls below still run in this same call.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }
 

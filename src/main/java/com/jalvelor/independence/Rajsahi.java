@@ -128,8 +128,8 @@ public class Rajsahi extends AppCompatActivity {
         {
             // finish() does not return early; the ad calls below still run on the closing screen.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }
 

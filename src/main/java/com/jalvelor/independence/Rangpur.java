@@ -3,19 +3,20 @@ package com.jalvelor.independence;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one bundled HTML page with a banner, an interstitial and the shared options menu.
  */
-public class Rangpur extends e
+public class Rangpur extends AppCompatActivity
 {
 
     //Private vars
@@ -23,7 +24,7 @@ public class Rangpur extends e
     /**
      * Kept as a field because the home button handler reuses the instance built in onCreate.
      */
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
 
@@ -36,15 +37,15 @@ public class Rangpur extends e
         //Banner ads
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Runs before the first ad request below is built.
-        i.a(this,getString(R.string.App_id));
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a().a();
-        mAdView.a(adRequest);
+        MobileAds.initialize(this,getString(R.string.App_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         //Interstitial Ads
-        interstitialAd= new h(this);
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        com.google.android.gms.ads.d_2 adRequests = new com.google.android.gms.ads.d_2.a().a();
-        interstitialAd.a(adRequests);
+        interstitialAd= new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        AdRequest adRequests = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequests);
 
         //WebView
         webView = (WebView) findViewById(R.id.webviewid);
@@ -136,10 +137,10 @@ public class Rangpur extends e
             finish();
 
             //Interstitial Ads
-            interstitialAd.a();
-            interstitialAd.b();
-            com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a().a();
-            interstitialAd.a(adRequest);
+            interstitialAd.isLoaded();
+            interstitialAd.show();
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
 
         }
 

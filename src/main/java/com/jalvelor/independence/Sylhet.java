@@ -3,26 +3,27 @@ package com.jalvelor.independence;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Same structure as Rangpur; only the layout, asset page and title differ.
  */
-public class Sylhet extends e {
+public class Sylhet extends AppCompatActivity {
 
     //Private vars
     private WebView webView;
     /**
      * A field so the home button handler can reach the instance created in onCreate.
      */
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     @Override
@@ -34,15 +35,15 @@ public class Sylhet extends e {
         //Banner ads
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Called before either ad request in this method is built.
-        i.a(this,getString(R.string.App_id));
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a().a();
-        mAdView.a(adRequest);
+        MobileAds.initialize(this,getString(R.string.App_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         //Interstitial Ads
-        interstitialAd= new h(this);
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        com.google.android.gms.ads.d_2 adRequests = new com.google.android.gms.ads.d_2.a().a();
-        interstitialAd.a(adRequests);
+        interstitialAd= new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        AdRequest adRequests = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequests);
 
         //WebView
         webView = (WebView) findViewById(R.id.webviewid);
@@ -129,10 +130,10 @@ public class Sylhet extends e {
             finish();
 
             //Interstitial Ads
-            interstitialAd.a();
-            interstitialAd.b();
-            com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a().a();
-            interstitialAd.a(adRequest);
+            interstitialAd.isLoaded();
+            interstitialAd.show();
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
 
         }
 

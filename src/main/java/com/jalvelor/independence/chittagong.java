@@ -3,7 +3,7 @@ package com.jalvelor.independence;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  * Screen that shows one bundled HTML page with a banner ad, and handles share, store, about,
  * privacy and Home from the shared options menu.
  */
-public class chittagong extends e {
+public class chittagong extends AppCompatActivity {
 
     private WebView webView;
     private InterstitialAd interstitialAd;
@@ -139,8 +139,8 @@ public class chittagong extends e {
 
             // finish() only schedules the close; the statements after it still run in this call.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             AdRequest adRequet1= new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequet1);
 

@@ -7,29 +7,31 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Start screen with 26 buttons that each open one activity, a navigation drawer whose items mostly
  * open web or store addresses, and an options menu with share, update and about items. The
  * activity itself is the listener for the drawer's item selections.
  */
-public class home extends e implements NavigationView.a
+public class home extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener
 {
 
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
     private DrawerLayout drawerLayout;
-    android.support.v7.app.b drawerToggle;
+    ActionBarDrawerToggle drawerToggle;
     private Button barisalButton;
     private Button chittagongButton;
     private Button dhakaButton;
@@ -58,7 +60,7 @@ public class home extends e implements NavigationView.a
     private Button sc17Button;
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         if(item.getItemId() ==R.id.homemenuid){
             // Opens home again. This instance is not finished here.
             Intent intent =new Intent(this,home.class);
@@ -140,12 +142,13 @@ public class home extends e implements NavigationView.a
     public void onBackPressed() {
 
         // Ask for a rating before leaving the app
-        d.a builder = new d.a(this,R.style.AppCompatAlertDialogStyle);
-        builder.a("রেটিং দিয়ে উৎসাহ প্রদান করুন!");
-        builder.a(R.mipmap.logo3);
-        builder.b("'রেটিং দিন' বাটনে ক্লিক করে আপনার মূল্যবান মতামত ও ৫ স্টার রেটিং দিন। বের হতে চাইলে 'বের হন' বাটনে ক্লিক বের হন!");
+        AlertDialog.Builder builder =
+                new AlertDialog.Builder(this,R.style.AppCompatAlertDialogStyle);
+        builder.setTitle("রেটিং দিয়ে উৎসাহ প্রদান করুন!");
+        builder.setIcon(R.mipmap.logo3);
+        builder.setMessage("'রেটিং দিন' বাটনে ক্লিক করে আপনার মূল্যবান মতামত ও ৫ স্টার রেটিং দিন। বের হতে চাইলে 'বের হন' বাটনে ক্লিক বের হন!");
 
-        builder.a("রেটিং দিন", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("রেটিং দিন", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -166,7 +169,7 @@ public class home extends e implements NavigationView.a
             }
         });
 
-        builder.c("আরও এ্যাপস", new DialogInterface.OnClickListener() {
+        builder.setNeutralButton("আরও এ্যাপস", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Uri intent1 =Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000");
@@ -182,15 +185,15 @@ public class home extends e implements NavigationView.a
             }
         });
 
-        builder.b("বের হন", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("বের হন", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 finish();
             }
         });
-        builder.b();
-        builder.c();
+        builder.create();
+        builder.show();
 
     }
 
@@ -201,17 +204,17 @@ public class home extends e implements NavigationView.a
         // and the casts and setOnClickListener calls fail with a NullPointerException.
         setContentView(R.layout.activity_home);
 
-        i.a(this, getString(R.string.App_id));
+        MobileAds.initialize(this, getString(R.string.App_id));
 
         // Built once per activity instance. Every button listener below reuses this one object and
         // passes it a fresh request built the same way as the one here.
-        interstitialAd=new h(this);
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        interstitialAd.a(new d_2.a().a());
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2.a().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The id numbers do not follow the field names. bt1 to bt7 are the first seven named
         // buttons, bt8 to bt13 are sc1 to sc6, bt14 is scheduleButton, bt15 is sylhetButton, and
@@ -246,7 +249,7 @@ public class home extends e implements NavigationView.a
 
 
         // Every button listener follows the same four steps: start the target activity, then make
-        // the same three calls on interstitialAd, the last with a newly built d_2 request. A new
+        // the same three calls on interstitialAd, the last with a newly built AdRequest. A new
         // button needs all four copied. Target class names are used as they stand, for example
         // Rajsahi for rajshahiButton.
         barisalButton.setOnClickListener(new View.OnClickListener() {
@@ -254,9 +257,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,Barisal.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         chittagongButton.setOnClickListener(new View.OnClickListener() {
@@ -264,9 +267,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,chittagong.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         dhakaButton.setOnClickListener(new View.OnClickListener() {
@@ -274,9 +277,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,Dhaka.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         khulnaButton.setOnClickListener(new View.OnClickListener() {
@@ -284,9 +287,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,Khulna.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         mymensinghButton.setOnClickListener(new View.OnClickListener() {
@@ -294,9 +297,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,Mymensingh.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         rajshahiButton.setOnClickListener(new View.OnClickListener() {
@@ -304,9 +307,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,Rajsahi.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         rangpurButton.setOnClickListener(new View.OnClickListener() {
@@ -314,9 +317,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,Rangpur.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc1Button.setOnClickListener(new View.OnClickListener() {
@@ -324,9 +327,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc1.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc2Button.setOnClickListener(new View.OnClickListener() {
@@ -334,9 +337,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc2.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc3Button.setOnClickListener(new View.OnClickListener() {
@@ -344,9 +347,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc3.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc4Button.setOnClickListener(new View.OnClickListener() {
@@ -354,9 +357,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc4.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc5Button.setOnClickListener(new View.OnClickListener() {
@@ -364,9 +367,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc5.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc6Button.setOnClickListener(new View.OnClickListener() {
@@ -374,9 +377,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc6.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         scheduleButton.setOnClickListener(new View.OnClickListener() {
@@ -384,9 +387,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,schedule.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sylhetButton.setOnClickListener(new View.OnClickListener() {
@@ -394,9 +397,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,Sylhet.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc7Button.setOnClickListener(new View.OnClickListener() {
@@ -404,9 +407,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc7.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc8Button.setOnClickListener(new View.OnClickListener() {
@@ -414,9 +417,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc8.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc9Button.setOnClickListener(new View.OnClickListener() {
@@ -424,9 +427,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc9.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc10Button.setOnClickListener(new View.OnClickListener() {
@@ -434,9 +437,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc10.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc11Button.setOnClickListener(new View.OnClickListener() {
@@ -444,9 +447,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc11.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc12Button.setOnClickListener(new View.OnClickListener() {
@@ -454,9 +457,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc12.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc13Button.setOnClickListener(new View.OnClickListener() {
@@ -464,9 +467,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc13.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc14Button.setOnClickListener(new View.OnClickListener() {
@@ -474,9 +477,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc14.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc15Button.setOnClickListener(new View.OnClickListener() {
@@ -484,9 +487,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc15.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc16Button.setOnClickListener(new View.OnClickListener() {
@@ -494,9 +497,9 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc16.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         sc17Button.setOnClickListener(new View.OnClickListener() {
@@ -504,22 +507,23 @@ public class home extends e implements NavigationView.a
             public void onClick(View v) {
                 Intent intent =new Intent(home.this,sc17.class);
                 startActivity(intent);
-                interstitialAd.a();
-                interstitialAd.b();
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.isLoaded();
+                interstitialAd.show();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
         // The drawer pieces are looked up only after setContentView has run. drawerToggle takes
-        // nav_open and nav_close as its two string resources. drawerToggle.a() is called only
-        // after drawerLayout.a(drawerToggle) has been given the toggle.
+        // nav_open and nav_close as its two string resources. drawerToggle.syncState() is called
+        // only after drawerLayout.addDrawerListener(drawerToggle) has been given the toggle.
         drawerLayout=(DrawerLayout)findViewById(R.id.drawerlayoutid);
         NavigationView navigationView=(NavigationView)findViewById(R.id.navigationid);
         navigationView.setNavigationItemSelectedListener(this);
 
-        drawerToggle =new android.support.v7.app.b(this,drawerLayout,R.string.nav_open, R.string.nav_close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.a();
+        drawerToggle =new ActionBarDrawerToggle(this,drawerLayout,R.string.nav_open,
+                R.string.nav_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         g().b(true);
         g().a("স্বাধীনতার ইতিহাস (১৯০১-১৯৭৫) ");
@@ -538,10 +542,10 @@ public class home extends e implements NavigationView.a
     }
 
     public  boolean onOptionsItemSelected(MenuItem item){
-        // Keep this check first. When drawerToggle.a(item) returns true, the method returns at
-        // once, so none of the id checks below run for that item, including the finish() for
-        // android.R.id.home.
-        if(drawerToggle.a(item)){
+        // Keep this check first. When drawerToggle.onOptionsItemSelected(item) returns true, the
+        // method returns at once, so none of the id checks below run for that item, including the
+        // finish() for android.R.id.home.
+        if(drawerToggle.onOptionsItemSelected(item)){
             return  true;
         }
         // finish() here closes home itself, not just the drawer. It is reached only when the

@@ -3,7 +3,7 @@ package com.jalvelor.independence;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Same flow as the other reading screens; only the layout, asset page and title differ.
  */
-public class sc1 extends e {
+public class sc1 extends AppCompatActivity {
 
     private WebView webView;
     private InterstitialAd interstitialAd;
@@ -126,8 +126,8 @@ public class sc1 extends e {
             // finish() does not return early; the lines below still execute before the activity
             // closes.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             AdRequest adRequet1= new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequet1);
 

@@ -116,8 +116,8 @@ public class sc10 extends AppCompatActivity
             // finish() only marks the screen to close; the interstitial calls below still run in
             // this same callback.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             // A fresh request is queued after the calls above.
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }

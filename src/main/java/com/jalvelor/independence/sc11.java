@@ -113,8 +113,8 @@ public class sc11 extends AppCompatActivity
             // finish() does not stop this method; the interstitial calls below still run before
             // the screen closes.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             // A new request is queued after the calls above.
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }

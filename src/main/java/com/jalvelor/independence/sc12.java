@@ -127,8 +127,8 @@ public class sc12 extends AppCompatActivity {
 
                     /* Interstitial */
 
-                    interstitialAd.a();
-                    interstitialAd.b();
+                    interstitialAd.isLoaded();
+                    interstitialAd.show();
                     interstitialAd.loadAd(new AdRequest.Builder().build());
                 }
 

@@ -122,8 +122,8 @@ public class sc14 extends AppCompatActivity {
             finish();
 
             //InterstitialAd
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             // A new interstitial request is issued on each Up press.
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }

@@ -123,8 +123,8 @@ public class sc15 extends AppCompatActivity {
             finish();
 
             //InterstitialAd
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             // A new interstitial request is issued on each Up press.
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }

@@ -32,13 +32,13 @@ public class sc16 extends AppCompatActivity {
         // request is built.
         MobileAds.initialize(this, this.getString(R.string.App_id));
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.a();
+        AdRequest adRequest = builder.build();
         adView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd, because the SDK rejects a load without one.
         interstitialAd.setAdUnitId(this.getString(R.string.interstitial_ads));
         AdRequest.Builder secondBuilder = new AdRequest.Builder();
-        AdRequest secondRequest = secondBuilder.a();
+        AdRequest secondRequest = secondBuilder.build();
         interstitialAd.loadAd(secondRequest);
         webView = (WebView)findViewById(R.id.webviewid);
         WebSettings webSettings = webView.getSettings();
@@ -100,10 +100,10 @@ public class sc16 extends AppCompatActivity {
         // Up navigation closes this screen and then starts a fresh interstitial request.
         if (item.getItemId() == android.R.id.home) {
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             AdRequest.Builder secondBuilder = new AdRequest.Builder();
-            AdRequest secondRequest = secondBuilder.a();
+            AdRequest secondRequest = secondBuilder.build();
             interstitialAd.loadAd(secondRequest);
         }
         return super.onOptionsItemSelected(item);

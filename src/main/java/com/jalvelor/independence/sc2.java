@@ -119,8 +119,8 @@ public class sc2 extends AppCompatActivity {
             // finish() only schedules the close, so the ad calls below still run in this same
             // call.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             AdRequest adRequesti = new AdRequest.Builder().build();
             // A fresh request is issued with the same unit id set in onCreate.
             interstitialAd.loadAd(adRequesti);

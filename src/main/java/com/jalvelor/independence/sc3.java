@@ -112,8 +112,8 @@ public class sc3 extends AppCompatActivity{
         if (item.getItemId() == android.R.id.home) {
             // finish() does not return early, so the ad reload below still happens.
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             AdRequest adRequesti = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequesti);
         }

@@ -3,24 +3,24 @@ package com.jalvelor.independence;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen that shows one bundled HTML page in a WebView, together with a banner ad, an interstitial
  * ad and the toolbar menu from my_menu.
  */
-public class sc4 extends e {
+public class sc4 extends AppCompatActivity {
 
     private WebView webView;
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Order matters: the layout must be set before any findViewById call, or the lookups return
@@ -34,14 +34,14 @@ public class sc4 extends e {
         // The cast assumes R.id.adView in activity_sc4 is an AdView; any other view type throws
         // ClassCastException here.
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        i.a(this, getString(R.string.App_id));
-        adView.a(new d_2.a().a());
+        MobileAds.initialize(this, getString(R.string.App_id));
+        adView.loadAd(new AdRequest.Builder().build());
 
         //for InterstitialAd
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // The unit id is read from a string resource, so it can change without editing this class.
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        interstitialAd.a(new d_2.a().a());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         webView = (WebView) findViewById(R.id.webviewid);
         // Scripts in the asset page run only because JavaScript is enabled here; WebView keeps it
@@ -112,9 +112,9 @@ public class sc4 extends e {
         // android.R.id.home is the toolbar's home/Up item; finish() closes this screen.
         if (item.getItemId() == android.R.id.home) {
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
-            interstitialAd.a(new d_2.a().a()); //for interstitial ads
+            interstitialAd.isLoaded();
+            interstitialAd.show();
+            interstitialAd.loadAd(new AdRequest.Builder().build()); //for interstitial ads
         }
         return super.onOptionsItemSelected(item);
     }

@@ -3,24 +3,24 @@ package com.jalvelor.independence;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen that loads a single bundled HTML page into a WebView, with a banner ad, an interstitial
  * ad and the menu inflated from my_menu.
  */
-public class sc5 extends e {
+public class sc5 extends AppCompatActivity {
 
     private WebView webView;
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * setContentView must come first; before it, findViewById finds nothing and the casts below
@@ -34,14 +34,14 @@ public class sc5 extends e {
         // The cast holds only while R.id.adView in activity_sc5 is an AdView; another view type
         // throws ClassCastException.
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        i.a(this, getString(R.string.App_id));
-        adView.a(new d_2.a().a());
+        MobileAds.initialize(this, getString(R.string.App_id));
+        adView.loadAd(new AdRequest.Builder().build());
 
         //For InterstitialAd
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // The unit id lives in a string resource, so changing it needs no code change here.
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        interstitialAd.a(new d_2.a().a());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         webView = (WebView) findViewById(R.id.webviewid);
         // WebView starts with JavaScript off; this line is what lets scripts in the asset page
@@ -109,9 +109,9 @@ public class sc5 extends e {
         // android.R.id.home is the toolbar's home/Up item; finish() ends this screen.
         if (item.getItemId() == android.R.id.home) {
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
-            interstitialAd.a(new d_2.a().a()); //for interstitial ads
+            interstitialAd.isLoaded();
+            interstitialAd.show();
+            interstitialAd.loadAd(new AdRequest.Builder().build()); //for interstitial ads
         }
         return super.onOptionsItemSelected(item);
     }

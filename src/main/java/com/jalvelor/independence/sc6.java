@@ -3,27 +3,27 @@ package com.jalvelor.independence;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen that shows one page bundled in the app's assets in a WebView, with a banner, an
  * interstitial field and the shared options menu for share, about, privacy and update.
  */
-public class sc6 extends e {
+public class sc6 extends AppCompatActivity {
 private WebView webView;
 /**
  * Kept as a field because the home-button branch of onOptionsItemSelected uses it again after
  * onCreate has returned.
  */
-private h interstitialAd;
+private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,17 +34,17 @@ private h interstitialAd;
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Runs before either request object below is built and passed on, so keep any new ad calls
         // after it.
-        i.a(this, getString(R.string.App_id));
-        d_2 adRequest = new d_2.a().a();
-        mAdView.a(adRequest);
+        MobileAds.initialize(this, getString(R.string.App_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         //2. admob interstitial ad
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // The unit id comes from string resources and is set before the first request is passed
         // in.
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        d_2 adRequest2 = new d_2.a().a();
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
-        interstitialAd.a(adRequest2);
+        interstitialAd.loadAd(adRequest2);
 
         //Webview
         webView = (WebView)findViewById(R.id.webviewid);
@@ -79,8 +79,6 @@ private h interstitialAd;
         // block acts on it.
         if (item.getItemId() == R.id.shareid) {
 
-            // Inside this block the local i hides the imported class i, so that class needs its
-            // full name here.
             Intent i = new Intent(android.content.Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
@@ -116,11 +114,11 @@ private h interstitialAd;
             // invocation.
             finish();
             //admob interstitial ad
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             // A fresh request object is built here rather than reusing the one from onCreate.
-            d_2 adRequest = new d_2.a().a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
         // Always hands the item to the superclass, even when a branch above has already handled
         // it.

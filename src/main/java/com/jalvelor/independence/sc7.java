@@ -3,25 +3,25 @@ package com.jalvelor.independence;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Same layout of steps as sc6, but it uses its own layout file, bundled page and title.
  */
-public class sc7 extends e {
+public class sc7 extends AppCompatActivity {
 private WebView webView;
 /**
  * Kept as a field so the home-button branch can reach it after onCreate returns.
  */
-private h interstitialAd;
+private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,16 +32,16 @@ private h interstitialAd;
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Runs before the banner and interstitial requests below, so any new ad call belongs after
         // it.
-        i.a(this, getString(R.string.App_id));
-        d_2 adRequest = new d_2.a().a();
-        mAdView.a(adRequest);
+        MobileAds.initialize(this, getString(R.string.App_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         //2. admob interstitial ad
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // The unit id is read from string resources and set before the first request is passed in.
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        d_2 adRequest2 = new d_2.a().a();
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
-        interstitialAd.a(adRequest2);
+        interstitialAd.loadAd(adRequest2);
 
         //Webview
         webView = (WebView)findViewById(R.id.webviewid);
@@ -75,8 +75,6 @@ private h interstitialAd;
         // acts on share.
         if (item.getItemId() == R.id.shareid) {
 
-            // While in scope, this local i hides the imported class i, so that class must be named
-            // in full here.
             Intent i = new Intent(android.content.Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
@@ -112,12 +110,12 @@ private h interstitialAd;
             // finish() does not return from the method, so the calls below still run now.
             finish();
             //admob interstitial ad
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             // A new request object is built on each home press instead of reusing the one from
             // onCreate.
-            d_2 adRequest = new d_2.a().a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
         // The superclass always gets the item, whether or not a branch above handled it.
         return super.onOptionsItemSelected(item);

@@ -104,8 +104,8 @@ public class sc8 extends AppCompatActivity {
         // interstitial calls below still run on a live instance.
         if (item.getItemId()==android.R.id.home){
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             // request the next interstitial
             com.google.android.gms.ads.AdRequest adRequest=new com.google.android.gms.ads.AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);

@@ -99,8 +99,8 @@ public class sc9 extends AppCompatActivity {
         // interstitial calls and the new request still run first.
         if (item.getItemId()==android.R.id.home){
             finish();
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
             // request the next interstitial
             com.google.android.gms.ads.AdRequest adRequest=new com.google.android.gms.ads.AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);

@@ -87,8 +87,8 @@ public class schedule extends AppCompatActivity {
             finish();
 
             // use the interstitial ad, then request the next one
-            interstitialAd.a();
-            interstitialAd.b();
+            interstitialAd.isLoaded();
+            interstitialAd.show();
 
             AdRequest interstitialRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(interstitialRequest);

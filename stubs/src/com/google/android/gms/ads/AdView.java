@@ -14,9 +14,4 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
     }
-
-    /** The same as loadAd. */
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
 }

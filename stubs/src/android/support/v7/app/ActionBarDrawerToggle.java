@@ -6,13 +6,14 @@ import android.app.Activity;
 import android.support.v4.widget.DrawerLayout;
 import android.view.MenuItem;
 
-public class b implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     private final Activity activity;
     private final DrawerLayout drawer;
     private final int openDescription;
     private final int closeDescription;
 
-    public b(Activity activity, DrawerLayout drawer, int openDescription, int closeDescription) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, int openDescription,
+            int closeDescription) {
         this.activity = activity;
         this.drawer = drawer;
         this.openDescription = openDescription;
@@ -20,13 +21,13 @@ public class b implements DrawerLayout.DrawerListener {
     }
 
     /** Puts the home button in step with the drawer. */
-    public void a() {
+    public void syncState() {
         activity.getActionBar().setHomeActionContentDescription(
                 drawer.isDrawerOpen() ? closeDescription : openDescription);
     }
 
     /** Opens or closes the drawer for the home button; other items are not the toggle's. */
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() != android.R.id.home) {
             return false;
         }
@@ -40,6 +41,6 @@ public class b implements DrawerLayout.DrawerListener {
 
     @Override
     public void onDrawerChanged() {
-        a();
+        syncState();
     }
 }
