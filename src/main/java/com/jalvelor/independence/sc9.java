@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -18,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class sc9 extends AppCompatActivity {
     private WebView webView;
-    private com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,9 +35,9 @@ public class sc9 extends AppCompatActivity {
 
         adView4.loadAd(adRequest4);
 
-        interstitialAd=new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId(""+getString(R.string.interstitial_ads));
-        com.google.android.gms.ads.AdRequest adRequest=new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest=new AdRequest.Builder().build();
          interstitialAd.loadAd(adRequest);
 
         webView= (WebView) findViewById(R.id.webviewid);
@@ -102,7 +103,7 @@ public class sc9 extends AppCompatActivity {
             interstitialAd.isLoaded();
             interstitialAd.show();
             // request the next interstitial
-            com.google.android.gms.ads.AdRequest adRequest=new com.google.android.gms.ads.AdRequest.Builder().build();
+            AdRequest adRequest=new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
 
 
