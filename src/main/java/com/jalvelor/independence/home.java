@@ -152,8 +152,8 @@ public class home extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Uri intent1 =Uri.parse("https://play.google.com/store/apps/details?id=com.jalvelor.independence");
-                Intent intent =new Intent(Intent.ACTION_VIEW,intent1);
+                Uri uri =Uri.parse("https://play.google.com/store/apps/details?id=com.jalvelor.independence");
+                Intent intent =new Intent(Intent.ACTION_VIEW,uri);
                 try {
                     startActivity(intent);
                 }catch (ActivityNotFoundException ex){
@@ -172,8 +172,8 @@ public class home extends AppCompatActivity
         builder.setNeutralButton("আরও এ্যাপস", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Uri intent1 =Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000");
-                Intent intent =new Intent(Intent.ACTION_VIEW,intent1);
+                Uri uri =Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000");
+                Intent intent =new Intent(Intent.ACTION_VIEW,uri);
                 try {
                     startActivity(intent);
                 }catch (ActivityNotFoundException ex){

@@ -89,8 +89,8 @@ private InterstitialAd interstitialAd;
         }
         switch (item.getItemId()) {
             case R.id.aboutusid:
-                Intent k_twopointone = new Intent(this,about.class);
-                startActivity(k_twopointone);
+                Intent aboutIntent = new Intent(this,about.class);
+                startActivity(aboutIntent);
                 break;
 
             case R.id.Privacy:
