@@ -33,8 +33,7 @@ public class Start {
         Activity home = launch();
         System.out.println("Title: " + home.getActionBar().getTitle());
         for (int n = 1; n <= 26; n++) {
-            int id = home.getResources().getIdentifier("bt" + n, "id", home.getPackageName());
-            System.out.println("bt" + n + ": " + ((TextView) home.findViewById(id)).getText());
+            System.out.println("bt" + n + ": " + HomeTest.button(home, n).getText());
         }
         ViewGroup drawer = home.findViewById(R.id.navigationid);
         for (int i = 0; i < drawer.getChildCount(); i++) {
